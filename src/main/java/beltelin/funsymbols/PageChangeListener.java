@@ -1,0 +1,34 @@
+package beltelin.funsymbols;
+
+import android.support.v4.view.ViewPager.OnPageChangeListener;
+import android.util.Log;
+
+class PageChangeListener implements OnPageChangeListener{
+		 final MainActivity activity;
+		 PageChangeListener(MainActivity activity){
+			 this.activity = activity;
+		 }
+	        
+			@Override
+			public void onPageScrollStateChanged(int position) {
+				// Runs on every scroll state change. The int passed in is the scroll state.
+				Log.e("devuser","test state");
+			}
+
+			@Override
+			public void onPageScrolled(int position, float arg1, int arg2) {
+			}
+
+			// Shows the interstitial ad on the first two page selections only
+			@Override
+			public void onPageSelected(int position) {
+				// Increments only while below 2, so the count never exceeds 2 and an ad is
+				// attempted at most twice.
+				if(activity.pageSelectCount <2){
+					activity.pageSelectCount++;
+					activity.showAd();
+				}
+			}
+
+		
+	}
