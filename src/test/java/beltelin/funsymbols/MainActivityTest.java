@@ -55,6 +55,10 @@ public class MainActivityTest {
 				.findFragmentByTag("android:switcher:" + R.id.pager + ":" + page).getView().findViewById(R.id.grid_view);
 	}
 
+	ViewGroup tabs() {
+		return (ViewGroup) ((ViewGroup) activity.findViewById(R.id.indicator)).getChildAt(0);
+	}
+
 	static String text(View cell) {
 		return ((TextView) cell.findViewById(R.id.grid_text)).getText().toString();
 	}
@@ -73,7 +77,7 @@ public class MainActivityTest {
 			assertEquals(View.VISIBLE, activity.findViewById(id).getVisibility());
 		}
 		assertEquals(18, pager.getAdapter().getCount());
-		ViewGroup tabs = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.indicator)).getChildAt(0);
+		ViewGroup tabs = tabs();
 		assertEquals(18, tabs.getChildCount());
 		for (int i = 0; i < 18; i++) {
 			assertEquals(MainActivity.tabTitles[i].toUpperCase(), ((TextView) tabs.getChildAt(i)).getText().toString());
@@ -83,7 +87,7 @@ public class MainActivityTest {
 
 	@Test
 	public void everyPageShowsItsArrayInOrder() {
-		ViewGroup tabs = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.indicator)).getChildAt(0);
+		ViewGroup tabs = tabs();
 		for (int page = 0; page < 18; page++) {
 			tabs.getChildAt(page).performClick();
 			idle(0);
