@@ -59,9 +59,8 @@ public final class ArrowsFragment extends Fragment{
 	{
 		View v = inflater.inflate(R.layout.fragment_content,container,false);
 		gridView =(GridView)v.findViewById(R.id.grid_view);
-		// A new adapter is built every time the view is created, using the activity given to
-		// newInstance.
-		SymbolAdapter arrowsAdapter =  new SymbolAdapter(activity,arrowSymbols);
+		// A new adapter is built every time the view is created, using the hosting activity.
+		SymbolAdapter arrowsAdapter =  new SymbolAdapter((MainActivity) getActivity(),arrowSymbols);
 		gridView.setAdapter(arrowsAdapter);
 		return v;
 	}

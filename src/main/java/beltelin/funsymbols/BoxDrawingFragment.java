@@ -75,9 +75,9 @@ public final class BoxDrawingFragment extends Fragment{
 	{
 		View v = inflater.inflate(R.layout.fragment_content,container,false);
 		gridView =(GridView)v.findViewById(R.id.grid_view);
-		// A new adapter is built every time the pager recreates this view, using the activity set
-		// by newInstance.
-		SymbolAdapter boxDrawingAdapter =  new SymbolAdapter(activity,boxDrawingSymbols);
+		// A new adapter is built every time the pager recreates this view, using the hosting
+		// activity.
+		SymbolAdapter boxDrawingAdapter =  new SymbolAdapter((MainActivity) getActivity(),boxDrawingSymbols);
 		gridView.setAdapter(boxDrawingAdapter);
 		return v;
 	}

@@ -46,8 +46,8 @@ public final class CurrencyFragment extends Fragment{
 	{
 		View v = inflater.inflate(R.layout.fragment_content,container,false);
 		gridView =(GridView)v.findViewById(R.id.grid_view);
-		// A new adapter is built on each view creation, using the activity set by newInstance.
-		SymbolAdapter currencyAdapter =  new SymbolAdapter(activity,currencySymbols);
+		// A new adapter is built on each view creation, using the hosting activity.
+		SymbolAdapter currencyAdapter =  new SymbolAdapter((MainActivity) getActivity(),currencySymbols);
 		gridView.setAdapter(currencyAdapter);
 		return v;
 	}

@@ -20,7 +20,7 @@ class DeleteTouchListener implements View.OnTouchListener{
 	    	   // Reset here because DeleteRepeater halved the delay during the previous hold.
 	    	   activity.repeatDelay = 400;
 	    	   activity.handler.postAtTime(activity.deleteRunnable, SystemClock.uptimeMillis() + activity.repeatDelay);
-	       } else if (action == MotionEvent.ACTION_UP) {
+	       } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
 	           // cancel any pending operations
 	    	   activity.handler.removeCallbacks(activity.deleteRunnable);
 	       }

@@ -53,9 +53,8 @@ public final class DingbatsFragment extends Fragment{
 	{
 		View v = inflater.inflate(R.layout.fragment_content,container,false);
 		gridView =(GridView)v.findViewById(R.id.grid_view);
-		// A new adapter is built on each view creation, using the activity supplied by
-		// newInstance.
-		SymbolAdapter dingbatAdapter =  new SymbolAdapter(activity,dingbatSymbols);
+		// A new adapter is built on each view creation, using the hosting activity.
+		SymbolAdapter dingbatAdapter =  new SymbolAdapter((MainActivity) getActivity(),dingbatSymbols);
 		gridView.setAdapter(dingbatAdapter);
 		return v;
 	}

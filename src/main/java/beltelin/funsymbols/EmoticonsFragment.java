@@ -37,8 +37,8 @@ public final class EmoticonsFragment extends Fragment
 	};
 	
 	/**
-	 * The activity has to be set before the view is created, because onCreateView hands it to the
-	 * adapter.
+	 * onCreateView hands the hosting activity to the adapter, so a page that the system rebuilds
+	 * through the no-argument constructor works as well.
 	 */
 	public static final EmoticonsFragment newInstance(MainActivity activity)
 	{
@@ -69,7 +69,7 @@ public final class EmoticonsFragment extends Fragment
         // This is set after inflation, so it overrides any column count in the shared
         // fragment_content layout. Two columns leave room for the wider entries.
         gridView.setNumColumns(2);
-        SymbolAdapter adapter = new SymbolAdapter(activity, EMOTICONS);
+        SymbolAdapter adapter = new SymbolAdapter((MainActivity) getActivity(), EMOTICONS);
         gridView.setAdapter(adapter);
         return rootView;
 	}

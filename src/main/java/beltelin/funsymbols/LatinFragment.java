@@ -66,7 +66,7 @@ public final class LatinFragment extends Fragment{
 		View v = inflater.inflate(R.layout.fragment_content,container,false);
 		gridView =(GridView)v.findViewById(R.id.grid_view);
 		// A new adapter is built each time the pager recreates this view.
-		SymbolAdapter latinAdapter =  new SymbolAdapter(activity,latinLetters);
+		SymbolAdapter latinAdapter =  new SymbolAdapter((MainActivity) getActivity(),latinLetters);
 		gridView.setAdapter(latinAdapter);
 		return v;
 	}

@@ -235,11 +235,6 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 			// This is added alongside the click listener. The touch listener returns false, so a
 			// tap still deletes once through onClick, while holding the key starts the repeat.
 			deleteButton.setOnTouchListener(new DeleteTouchListener(this));
+			initPager();
 		}
-
-		@Override
-	    protected void onResume() {
-	        super.onResume();
-	        initPager();
-	    }
 }

@@ -32,8 +32,8 @@ public final class MathSymbolsFragment extends Fragment
 	};
 	
 	/**
-	 * Use this instead of the bare constructor. The adapter needs the activity both to get its
-	 * inflater and to receive the tapped symbol.
+	 * The adapter takes the hosting activity both to get its inflater and to receive the tapped
+	 * symbol.
 	 */
 	public static final MathSymbolsFragment newInstance(MainActivity activity)
 	{
@@ -65,7 +65,7 @@ public final class MathSymbolsFragment extends Fragment
         gridView = (GridView)rootView.findViewById(R.id.grid_view);
         // A new adapter is built on every view creation, so a recreated view starts with fresh
         // cells.
-        SymbolAdapter adapter = new SymbolAdapter(activity, MATH_SYMBOLS);
+        SymbolAdapter adapter = new SymbolAdapter((MainActivity) getActivity(), MATH_SYMBOLS);
         gridView.setAdapter(adapter);
         return rootView;
 	}

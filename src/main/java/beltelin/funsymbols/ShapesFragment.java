@@ -75,9 +75,9 @@ public final class ShapesFragment extends Fragment{
 		// attachToRoot is false because the pager attaches the returned view itself.
 		View v = inflater.inflate(R.layout.fragment_content,container,false);
 		gridView =(GridView)v.findViewById(R.id.grid_view);
-		// A new adapter is built every time the view is created, using the activity supplied by
-		// newInstance.
-		SymbolAdapter shapeAdapter =  new SymbolAdapter(activity,shapeSymbols);
+		// A new adapter is built every time the view is created, using the hosting activity, so a
+		// page that the system rebuilds after a rotation works too.
+		SymbolAdapter shapeAdapter =  new SymbolAdapter((MainActivity) getActivity(),shapeSymbols);
 		gridView.setAdapter(shapeAdapter);
 		
 		return v;

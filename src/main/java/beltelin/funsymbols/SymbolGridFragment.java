@@ -9,21 +9,22 @@ import android.view.ViewGroup;
 import android.widget.GridView;
 
 /**
- * A symbol grid page over one array, for the pages that differ only in their symbols. The activity
- * and the array are supplied through create rather than fragment arguments, which is why lint is
- * suppressed.
+ * A symbol grid page over one array, for the pages that differ only in their symbols. create sets
+ * the activity like the other pages' setters do, which is why lint is suppressed, and keeps the
+ * array in the fragment's arguments, so a page that the system rebuilds still has it.
  */
 @SuppressLint("ValidFragment")
 public abstract class SymbolGridFragment extends Fragment{
 
 	MainActivity activity;
 	GridView gridView;
-	String[] symbols;
 
 	static final <T extends SymbolGridFragment> T create(T fragment, MainActivity activity, String[] symbols)
 	{
 		fragment.activity = activity;
-		fragment.symbols = symbols;
+		Bundle args = new Bundle();
+		args.putStringArray("symbols", symbols);
+		fragment.setArguments(args);
 		return fragment;
 	}
 
@@ -33,7 +34,7 @@ public abstract class SymbolGridFragment extends Fragment{
 		View v = inflater.inflate(R.layout.fragment_content,container,false);
 		gridView =(GridView)v.findViewById(R.id.grid_view);
 		// A new adapter is built each time the pager recreates this view.
-		gridView.setAdapter(new SymbolAdapter(activity,symbols));
+		gridView.setAdapter(new SymbolAdapter((MainActivity) getActivity(),getArguments().getStringArray("symbols")));
 		return v;
 	}
 }

@@ -34,8 +34,8 @@ public final class UnitSymbolsFragment extends Fragment
 	};
 	
 	/**
-	 * The activity has to be set before the view is created. onCreateView passes it to the
-	 * adapter, which uses it for its inflater service and as the target of appendText.
+	 * onCreateView passes the hosting activity to the adapter, which uses it for its inflater
+	 * service and as the target of appendText.
 	 */
 	public static final UnitSymbolsFragment newInstance(MainActivity activity)
 	{
@@ -67,7 +67,7 @@ public final class UnitSymbolsFragment extends Fragment
         gridView = (GridView)rootView.findViewById(R.id.grid_view);
         // This uses the same fragment_content layout and SymbolAdapter as the other symbol
         // fragments. Only the array differs.
-        SymbolAdapter adapter = new SymbolAdapter(activity, UNIT_SYMBOLS);
+        SymbolAdapter adapter = new SymbolAdapter((MainActivity) getActivity(), UNIT_SYMBOLS);
         gridView.setAdapter(adapter);
         return rootView;
 	}

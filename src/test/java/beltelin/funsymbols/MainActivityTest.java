@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,13 +36,15 @@ public class MainActivityTest {
 		UnitSymbolsFragment.UNIT_SYMBOLS, RomanNumeralsFragment.romanNumerals, CurrencyFragment.currencySymbols,
 		LatinFragment.latinLetters, KatakanaFragment.katakanaLetters, HiraganaFragment.hiraganaLetters};
 
+	ActivityController<MainActivity> controller;
 	MainActivity activity;
 	EditText field;
 	ViewPager pager;
 
 	@Before
 	public void start() {
-		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		controller = Robolectric.buildActivity(MainActivity.class).setup();
+		activity = controller.get();
 		field = (EditText) activity.findViewById(R.id.edit_text);
 		pager = (ViewPager) activity.findViewById(R.id.pager);
 	}
@@ -111,6 +114,13 @@ public class MainActivityTest {
 		recycled.performClick();
 		String[] s = ShapesFragment.shapeSymbols;
 		assertEquals("ab" + s[2] + s[0] + s[5], field.getText().toString());
+		// A rotation brings the pages back through their no-argument constructors.
+		activity = controller.recreate().get();
+		field = (EditText) activity.findViewById(R.id.edit_text);
+		field.setText("");
+		grid(0).getChildAt(1).performClick();
+		grid(1).getChildAt(0).performClick();
+		assertEquals(s[1] + NewSymbolsFragment.newSymbols[0], field.getText().toString());
 	}
 
 	@Test
@@ -181,6 +191,10 @@ public class MainActivityTest {
 		idle(399);
 		assertEquals("abcd", field.getText().toString());
 		idle(1);
+		assertEquals("abc", field.getText().toString());
+		// A cancelled touch, as when the pager takes a swipe, also ends the hold.
+		touchDelete(MotionEvent.ACTION_CANCEL);
+		idle(200);
 		assertEquals("abc", field.getText().toString());
 	}
 
