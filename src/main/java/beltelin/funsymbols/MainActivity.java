@@ -160,8 +160,8 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 		 * Called by PageChangeListener on the first two page selections only.
 		 */
 		public void showAd(){
-			if (interstitialAd.a()) {
-				interstitialAd.b();
+			if (interstitialAd.isLoaded()) {
+				interstitialAd.show();
 			}
 		}
 		

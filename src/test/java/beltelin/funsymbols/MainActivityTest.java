@@ -200,7 +200,7 @@ public class MainActivityTest {
 
 	@Test
 	public void interstitialShownOnFirstTwoPageSelectionsOnly() {
-		assertEquals(true, activity.interstitialAd.a());
+		assertEquals(true, activity.interstitialAd.isLoaded());
 		pager.setCurrentItem(1);
 		assertEquals(1, activity.interstitialAd.shownCount);
 		pager.setCurrentItem(2);

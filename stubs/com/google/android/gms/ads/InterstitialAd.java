@@ -1,6 +1,6 @@
 // Stand-in for the ads library's interstitial: no ads service is rebuilt here. loadAd marks the ad
-// as loaded at once, a() tells whether it is loaded and b() shows it, counted in shownCount;
-// nothing is fetched from a network and nothing is drawn.
+// as loaded at once, isLoaded() tells whether it is loaded and show() shows it, counted in
+// shownCount; nothing is fetched from a network and nothing is drawn.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -24,12 +24,12 @@ public final class InterstitialAd {
 	}
 
 	/** Whether an ad has been loaded. */
-	public boolean a() {
+	public boolean isLoaded() {
 		return request != null;
 	}
 
 	/** Shows the loaded ad. */
-	public void b() {
+	public void show() {
 		shownCount++;
 	}
 }
