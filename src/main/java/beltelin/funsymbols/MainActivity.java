@@ -36,28 +36,28 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 	 	
 	 	
 		ShapesFragment shapesFragment;
-		NatureFragment tabFragmentB;
-		EmoFragment tabFragmentC;
-		EmoticonsFragment tabFragmentD ;
-		ItemsFragment tabFragmentE ;
+		NatureFragment natureFragment;
+		EmoFragment emoFragment;
+		EmoticonsFragment emoticonsFragment ;
+		ItemsFragment itemsFragment ;
 		
-		NewSymbolsFragment tabFragmentG ;
+		NewSymbolsFragment newSymbolsFragment ;
 		DingbatsFragment dingbatsFragment;
 		
-		AlphabetFragment tabFragmentJ ;
+		AlphabetFragment alphabetFragment ;
 		LatinFragment latinFragment;
-		KatakanaFragment tabFragmentI ;
-		HiraganaFragment tabFragmentL;
+		KatakanaFragment katakanaFragment ;
+		HiraganaFragment hiraganaFragment;
 		BoxDrawingFragment boxDrawingFragment;
 		
-		MathSymbolsFragment tabFragmentN;
-		UnitSymbolsFragment tabFragmentO;
+		MathSymbolsFragment mathSymbolsFragment;
+		UnitSymbolsFragment unitSymbolsFragment;
 		
 		
-		RomanNumeralsFragment tabFragmentQ ;
+		RomanNumeralsFragment romanNumeralsFragment ;
 		ArrowsFragment arrowsFragment;
 		CurrencyFragment currencyFragment;
-		HumanFragment tabFragmentA ;
+		HumanFragment humanFragment ;
 		
 		/**
 		 * Filled in initPager. SymbolPagerAdapter reads its length and entries directly, so it
@@ -102,33 +102,33 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 		}
 		private void initPager(){
 			shapesFragment = ShapesFragment.newInstance(this);
-			 tabFragmentG = NewSymbolsFragment.newInstance(this);
+			 newSymbolsFragment = NewSymbolsFragment.newInstance(this);
 			dingbatsFragment= DingbatsFragment.newInstance(this);
-			tabFragmentJ = AlphabetFragment.newInstance(this); 
+			alphabetFragment = AlphabetFragment.newInstance(this); 
 			arrowsFragment= ArrowsFragment.newInstance(this);
 			boxDrawingFragment = BoxDrawingFragment.newInstance(this);
-			tabFragmentN= MathSymbolsFragment.newInstance(this);
-			tabFragmentO= UnitSymbolsFragment.newInstance(this);
-			tabFragmentQ = RomanNumeralsFragment.newInstance(this);
+			mathSymbolsFragment= MathSymbolsFragment.newInstance(this);
+			unitSymbolsFragment= UnitSymbolsFragment.newInstance(this);
+			romanNumeralsFragment = RomanNumeralsFragment.newInstance(this);
 			currencyFragment = CurrencyFragment.newInstance(this);
 			latinFragment = LatinFragment.newInstance(this);
-			tabFragmentI = KatakanaFragment.newInstance(this);
-			tabFragmentL = HiraganaFragment.newInstance(this);
+			katakanaFragment = KatakanaFragment.newInstance(this);
+			hiraganaFragment = HiraganaFragment.newInstance(this);
 			
-			tabFragmentA = HumanFragment.newInstance(this);
-			tabFragmentE = ItemsFragment.newInstance(this);
-			tabFragmentD = EmoticonsFragment.newInstance(this);
-			tabFragmentC = EmoFragment.newInstance(this);
-			tabFragmentB = NatureFragment.newInstance(this);
+			humanFragment = HumanFragment.newInstance(this);
+			itemsFragment = ItemsFragment.newInstance(this);
+			emoticonsFragment = EmoticonsFragment.newInstance(this);
+			emoFragment = EmoFragment.newInstance(this);
+			natureFragment = NatureFragment.newInstance(this);
 			
 			
 			// This order is the tab order and must match tabTitles.
 			fragments = new Fragment[]{
-					shapesFragment,tabFragmentG,dingbatsFragment,									
-					tabFragmentJ,arrowsFragment,tabFragmentC,tabFragmentB,
-					tabFragmentA, tabFragmentE, tabFragmentD,
-					boxDrawingFragment,tabFragmentN, tabFragmentO, tabFragmentQ,
-					currencyFragment,latinFragment,tabFragmentI, tabFragmentL
+					shapesFragment,newSymbolsFragment,dingbatsFragment,									
+					alphabetFragment,arrowsFragment,emoFragment,natureFragment,
+					humanFragment, itemsFragment, emoticonsFragment,
+					boxDrawingFragment,mathSymbolsFragment, unitSymbolsFragment, romanNumeralsFragment,
+					currencyFragment,latinFragment,katakanaFragment, hiraganaFragment
 					};
 
 			SymbolPagerAdapter adapter = new SymbolPagerAdapter(this,
