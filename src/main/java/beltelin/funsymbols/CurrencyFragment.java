@@ -23,10 +23,10 @@ public final class CurrencyFragment extends Fragment{
 	MainActivity activity;
 	GridView gridView;
 	
-	public static final CurrencyFragment newInstance(MainActivity f)
+	public static final CurrencyFragment newInstance(MainActivity activity)
 	{
 		CurrencyFragment fragment = new CurrencyFragment();
-		fragment.setActivity(f);
+		fragment.setActivity(activity);
 		return fragment;
 	}
 	

@@ -10,13 +10,13 @@ class PageChangeListener implements OnPageChangeListener{
 		 }
 	        
 			@Override
-			public void onPageScrollStateChanged(int position) {
-				// Runs on every scroll state change. The int passed in is the scroll state.
+			public void onPageScrollStateChanged(int state) {
+				// Runs on every scroll state change.
 				Log.e("devuser","test state");
 			}
 
 			@Override
-			public void onPageScrolled(int position, float arg1, int arg2) {
+			public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 			}
 
 			// Shows the interstitial ad on the first two page selections only

@@ -39,9 +39,9 @@ public final class UnitSymbolsFragment extends Fragment
 	 */
 	public static final UnitSymbolsFragment newInstance(MainActivity activity)
 	{
-		UnitSymbolsFragment mathSymbolsFragment = new UnitSymbolsFragment();
-		mathSymbolsFragment.setActivity(activity);
-		return mathSymbolsFragment;
+		UnitSymbolsFragment fragment = new UnitSymbolsFragment();
+		fragment.setActivity(activity);
+		return fragment;
 	}
 	
 	MainActivity activity;
