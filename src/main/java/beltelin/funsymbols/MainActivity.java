@@ -178,7 +178,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 	        case R.id.copy: 
 	        	// From API 11 the content ClipboardManager with ClipData is used. Older releases
 	        	// only offer the android.text one. Both come from CLIPBOARD_SERVICE.
-	        	if (Build.VERSION.SDK_INT >= 11) { 
+	        	if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) { 
 		        	ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);    
 		            ClipData  clip = ClipData.newPlainText("text label",inputField.getText().toString());
 		            clipboard.setPrimaryClip(clip); 
